@@ -9,7 +9,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -71,7 +70,7 @@ public class MainActivityTest {
     @Test
     public void dateDialogSetsField() {
         pickDate(2021, 3, 5);
-        assertEquals("2021-04-05", ((EditText) activity.findViewById(R.id.txtDateSelected)).getText().toString());
+        assertEquals("2021-04-05", text(R.id.txtDateSelected));
     }
 
     @Test
