@@ -78,7 +78,8 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
     DatePickerDialog.OnDateSetListener setListener;
 
     /**
-     * Builds the UI and the reading tables, and fills the date field with today's date.
+     * Builds the UI and the reading tables, and fills the date field with today's date, or with
+     * the date picked before a restart.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1616,6 +1617,12 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
         // Kept alongside the date text because changeTestament takes the leap-year decision from
         // this field, not from the parsed text.
         yearSelected = Year;
+        // After a restart, such as a rotation, the field gets its picked date back from the
+        // framework, so the date and year that changeTestament reads come back with it.
+        if (savedInstanceState != null) {
+            datePickerDateSelected = savedInstanceState.getString("datePickerDateSelected");
+            yearSelected = savedInstanceState.getInt("yearSelected");
+        }
 
         final EditText editText = findViewById(R.id.txtDateSelected);
         editText.setText(datePickerDateSelected);
@@ -1663,6 +1670,13 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
                 dialog.show();
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("datePickerDateSelected", datePickerDateSelected);
+        outState.putInt("yearSelected", yearSelected);
     }
 
     @Override

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -26,11 +27,13 @@ import java.util.Date;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
     }
 
     private void pickDate(int year, int month, int day) {
@@ -71,6 +74,12 @@ public class MainActivityTest {
     public void dateDialogSetsField() {
         pickDate(2021, 3, 5);
         assertEquals("2021-04-05", text(R.id.txtDateSelected));
+        // A restart, such as a rotation, keeps the picked date for the reading as well as the field.
+        controller.recreate();
+        activity = controller.get();
+        toggle();
+        assertEquals("2021-04-05", text(R.id.txtDateSelected));
+        assertEquals("Joshua 6-7", text(R.id.textTodaysPassage));
     }
 
     @Test
