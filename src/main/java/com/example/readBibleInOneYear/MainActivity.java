@@ -1680,7 +1680,7 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
     }
 
     @Override
-    public void onDateSet(DatePicker datePickerDateSelected, int Year, int Month, int Day) {
+    public void onDateSet(DatePicker datePicker, int Year, int Month, int Day) {
         //not used, the date picker dialog has its own listener
     }
 
