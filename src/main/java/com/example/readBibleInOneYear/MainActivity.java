@@ -1624,8 +1624,7 @@ public class MainActivity extends AppCompatActivity implements DatePickerDialog.
             yearSelected = savedInstanceState.getInt("yearSelected");
         }
 
-        final EditText editText = findViewById(R.id.txtDateSelected);
-        editText.setText(datePickerDateSelected);
+        selectDate.setText(datePickerDateSelected);
 
         selectDate.setOnClickListener(new View.OnClickListener() {
             @Override
